@@ -75,7 +75,7 @@ public class Activity_main6 extends AppCompatActivity
         adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        adView = (AdView) findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
 

@@ -58,7 +58,7 @@ public class Activity_main7 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main7);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        adView = (AdView) findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

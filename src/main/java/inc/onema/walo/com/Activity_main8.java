@@ -76,7 +76,7 @@ public class Activity_main8 extends AppCompatActivity
         interstitialAd.loadAd(adRequest);
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        adView = (AdView) findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
         nextButton = (Button) findViewById(R.id.btnext);

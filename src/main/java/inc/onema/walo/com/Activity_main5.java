@@ -1,0 +1,33 @@
+package inc.onema.walo.com;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+public class Activity_main5 extends AppCompatActivity
+{
+
+    private Button nextButton;
+
+    public void openNextScreen(){
+        Intent it=new Intent(Activity_main5.this,Activity_main8.class);
+        startActivity(it);
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main5);
+
+        nextButton = (Button) findViewById(R.id.btnext);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openNextScreen();
+            }
+        });
+    }
+}

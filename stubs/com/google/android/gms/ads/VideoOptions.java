@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the mobile ads SDK's VideoOptions.
+ */
+package com.google.android.gms.ads;
+
+public class VideoOptions {
+
+    public static class Builder {
+
+        /** Whether videos start muted. */
+        public Builder a(boolean startMuted) {
+            return this;
+        }
+
+        public VideoOptions build() {
+            return new VideoOptions();
+        }
+    }
+}
