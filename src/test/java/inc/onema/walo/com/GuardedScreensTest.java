@@ -45,6 +45,7 @@ public class GuardedScreensTest {
             ActivityController<? extends Activity> created = Robolectric.buildActivity(screen);
             assertCrashesIn("crash", created::setup);
             if (screen != Num_verify.class) {
+                // the banner that onPause, onResume and onDestroy pause, resume and destroy
                 Field banner = screen.getDeclaredField("adView");
                 banner.setAccessible(true);
                 assertSame(screen.getSimpleName(), created.get().findViewById(R.id.adView), banner.get(created.get()));
