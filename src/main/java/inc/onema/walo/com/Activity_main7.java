@@ -20,6 +20,7 @@ public class Activity_main7 extends AppCompatActivity
     private static String logTag = "EXAMPLE";
     private AdView adView;
     private AdRequest adRequest;
+    private Handler handler;
 
 
     public void openNextScreen(){
@@ -76,7 +77,7 @@ public class Activity_main7 extends AppCompatActivity
 
         // Move on to the next screen after a short delay.
         final long SPLASH_SCREEN_DELAY = 4000;
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 openNextScreen();
@@ -151,6 +152,7 @@ public class Activity_main7 extends AppCompatActivity
         if (adView != null) {
             adView.c();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

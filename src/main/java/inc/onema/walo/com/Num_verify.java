@@ -29,6 +29,7 @@ public class Num_verify extends AppCompatActivity
 	private InterstitialAd interstitialAd;
 	VideoController videoController;
 	private AdRequest adRequest;
+	private Handler handler;
 
 	private void showInterstitial() {
 		if (interstitialAd.b()) {
@@ -130,7 +131,8 @@ public class Num_verify extends AppCompatActivity
 
 		activateButton = (Button) findViewById(R.id.btnactiv);
 		// After ten seconds, move on to the next screen and show or load the interstitial.
-		new Handler().postDelayed(new Runnable() {
+		handler = new Handler();
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				openNextScreen();
@@ -219,6 +221,7 @@ public class Num_verify extends AppCompatActivity
 	 */
 	@Override
 	public void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 

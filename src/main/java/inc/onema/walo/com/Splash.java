@@ -28,6 +28,12 @@ public class Splash extends Activity implements Runnable
 		super.onStop();
 	}
 
+	@Override
+	protected void onDestroy() {
+		findViewById(android.R.id.content).removeCallbacks(this);
+		super.onDestroy();
+	}
+
     @Override
     public void run()
     {
