@@ -1,11 +1,11 @@
 /*
- * Stand-in for the mobile ads SDK's AdListener: a() is called once an ad has loaded,
+ * Stand-in for the mobile ads SDK's AdListener: onAdLoaded() is called once an ad has loaded,
  * which never happens here.
  */
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
 
-    public void a() {
+    public void onAdLoaded() {
     }
 }

@@ -17,21 +17,19 @@ public class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
-    /** The ad unit id it was given. */
-    public String a() {
+    public String getAdUnitId() {
         return adUnitId;
     }
 
     public void loadAd(AdRequest request) {
     }
 
-    /** Whether an ad has loaded: never here. */
-    public boolean b() {
+    /** Never here. */
+    public boolean isLoaded() {
         return false;
     }
 
-    /** Shows the loaded ad. */
-    public void c() {
+    public void show() {
     }
 
     public void setAdListener(AdListener listener) {

@@ -27,8 +27,8 @@ public class Activity_main6 extends AppCompatActivity
     private AdRequest adRequest;
 
     private void showInterstitial() {
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -80,7 +80,7 @@ public class Activity_main6 extends AppCompatActivity
 
 
         // Crash if the ad unit ids or the package name were changed.
-        if(interstitialAd.a().compareTo(StringCodec.unscramble(decodeBase64("")))==0
+        if(interstitialAd.getAdUnitId().compareTo(StringCodec.unscramble(decodeBase64("")))==0
                 && adView.getAdUnitId().compareTo(StringCodec.restore(decodeBase64("")))==0
                 && getPackageName().compareTo(decodeBase64(StringCodec.restore("")))==0
                 )
@@ -98,13 +98,13 @@ public class Activity_main6 extends AppCompatActivity
 
                 openNextScreen();
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     interstitialAd.loadAd(adRequest);
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdLoaded() {
                             showInterstitial();
                         }
                     });
@@ -119,7 +119,7 @@ public class Activity_main6 extends AppCompatActivity
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -131,7 +131,7 @@ public class Activity_main6 extends AppCompatActivity
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
@@ -141,7 +141,7 @@ public class Activity_main6 extends AppCompatActivity
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -128,7 +128,7 @@ public class Activity_main7 extends AppCompatActivity
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -140,7 +140,7 @@ public class Activity_main7 extends AppCompatActivity
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
@@ -150,7 +150,7 @@ public class Activity_main7 extends AppCompatActivity
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();

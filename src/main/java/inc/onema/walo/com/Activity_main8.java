@@ -28,8 +28,8 @@ public class Activity_main8 extends AppCompatActivity
     private AdRequest adRequest;
 
     private void showInterstitial() {
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -96,13 +96,13 @@ public class Activity_main8 extends AppCompatActivity
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     interstitialAd.loadAd(adRequest);
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdLoaded() {
                             showInterstitial();
                         }
                     });
@@ -145,7 +145,7 @@ public class Activity_main8 extends AppCompatActivity
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -157,7 +157,7 @@ public class Activity_main8 extends AppCompatActivity
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
@@ -167,7 +167,7 @@ public class Activity_main8 extends AppCompatActivity
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }

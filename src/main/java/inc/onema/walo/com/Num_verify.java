@@ -32,8 +32,8 @@ public class Num_verify extends AppCompatActivity
 	private Handler handler;
 
 	private void showInterstitial() {
-		if (interstitialAd.b()) {
-			interstitialAd.c();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 
@@ -84,7 +84,7 @@ public class Num_verify extends AppCompatActivity
 
 		// Set its video options.
 		nativeAdView.setVideoOptions(new VideoOptions.Builder()
-				.a(true)
+				.setStartMuted(true)
 				.build());
 
 		// The VideoController reports events of the ad's video asset.
@@ -93,15 +93,15 @@ public class Num_verify extends AppCompatActivity
 		{
 
 			@Override
-			public void a()
+			public void onVideoEnd()
 			{
 				Log.d(logTag, "Video playback is finished.");
-				super.a();
+				super.onVideoEnd();
 			}
 		});
 
 		// Crash if the ad unit ids or the package name were changed.
-		if(interstitialAd.a().compareTo(StringCodec.unscramble(decodeBase64("")))==0
+		if(interstitialAd.getAdUnitId().compareTo(StringCodec.unscramble(decodeBase64("")))==0
 				&& nativeAdView.getAdUnitId().compareTo(StringCodec.unscramble(decodeBase64("")))==0
 				&& getPackageName().compareTo(decodeBase64(StringCodec.restore("")))==0
 				)
@@ -117,8 +117,8 @@ public class Num_verify extends AppCompatActivity
 		nativeAdView.setAdListener(new AdListener()
 		{
 			@Override
-			public void a() {
-				if (videoController.b()) {
+			public void onAdLoaded() {
+				if (videoController.hasVideoContent()) {
 					Log.d(logTag, "Received an ad that contains a video asset.");
 				} else {
 					Log.d(logTag, "Received an ad that does not contain a video asset.");
@@ -137,15 +137,15 @@ public class Num_verify extends AppCompatActivity
 			public void run() {
 				openNextScreen();
 				AdRequest adRequest = new AdRequest.Builder().build();
-				if (interstitialAd.b()) {
+				if (interstitialAd.isLoaded()) {
 
-					interstitialAd.c();
+					interstitialAd.show();
 				} else {
 					interstitialAd.loadAd(adRequest);
 
 					interstitialAd.setAdListener(new AdListener() {
 						@Override
-						public void a() {
+						public void onAdLoaded() {
 							showInterstitial();
 						}
 					});
